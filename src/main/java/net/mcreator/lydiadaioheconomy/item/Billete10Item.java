@@ -1,0 +1,10 @@
+package net.mcreator.lydiadaioheconomy.item;
+
+import net.minecraft.world.item.Item;
+
+public class Billete10Item extends Item {
+   public Billete10Item() {
+      // Plain item with default properties, used as a note.
+      super(new Item.Properties());
+   }
+}
