@@ -1,0 +1,63 @@
+package net.mcreator.lydiadaioheconomy;
+
+import static net.mcreator.lydiadaioheconomy.init.LydiadaiohEconomyModItems.*;
+
+import net.mcreator.lydiadaioheconomy.init.*;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.RegisterEvent;
+
+// Plays Forge's part and a player's against the stand-in in stubs/.
+public class Example {
+   static final Minecraft minecraft = Minecraft.m_91087_();
+
+   static void load() {
+      new LydiadaiohEconomyMod();
+      IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+      bus.register(LydiadaiohEconomyModScreens.class);
+      bus.post(new RegisterEvent());
+      bus.post(new FMLClientSetupEvent());
+   }
+
+   // A player on the server, beside one on the client, uses the wallet in its hand.
+   static Player useWallet() {
+      minecraft.f_91074_ = new Player(new Level(true));
+      Player player = new Player(new Level(false));
+      player.m_150109_().m_6836_(0, new ItemStack(CARTERA.get()));
+      player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+      return player;
+   }
+
+   // As a click and its message do, the stack goes into both sides' slot; returns what the screen draws.
+   static String put(Player player, int slot, ItemStack stack) {
+      player.f_36096_.f_38839_.get(slot).m_5852_(stack);
+      minecraft.f_91074_.f_36096_.f_38839_.get(slot).m_5852_(stack);
+      return draw();
+   }
+
+   static String draw() {
+      GuiGraphics graphics = new GuiGraphics();
+      minecraft.f_91080_.m_88315_(graphics, 0, 0, 0);
+      return graphics.toString();
+   }
+
+   public static void main(String[] args) {
+      load();
+      REGISTRY.getEntries().forEach(item -> System.out.println(item.getId()));
+      CreativeModeTab tab = LydiadaiohEconomyModTabs.LYDIADAIOHECONOMY.get();
+      System.out.println(tab.m_40786_().getString() + ", icon " + tab.m_40787_() + ": " + tab.m_260957_());
+      Player player = useWallet();
+      System.out.println(player.f_36096_.f_38839_.size() + " slots in " + player.f_36096_ + " and " + minecraft.f_91074_.f_36096_ + ", shown by " + minecraft.f_91080_);
+      ItemStack[] stacks = {new ItemStack(MONEDABRONCE.get(), 23), new ItemStack(BILLETE_5.get(), 2), new ItemStack(new Item(new Item.Properties()))};
+      for (int i = 0; i < 3; i++) System.out.print("put " + stacks[i] + ":\n" + put(player, i, stacks[i]));
+      player.f_36096_.m_6877_(player);
+      for (int i = 0; i < 4; i++) System.out.println("closed, inventory holds " + player.m_150109_().m_8020_(i));
+   }
+}

@@ -1,0 +1,34 @@
+package net.mcreator.lydiadaioheconomy.client.gui;
+
+import net.mcreator.lydiadaioheconomy.init.LydiadaiohEconomyModScreens;
+import net.mcreator.lydiadaioheconomy.world.inventory.GuicarteraMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuicarteraScreen extends AbstractContainerScreen<GuicarteraMenu> implements LydiadaiohEconomyModScreens.ScreenAccessor {
+   private String saldo_cartera = "";
+
+   public GuicarteraScreen(GuicarteraMenu container, Inventory inventory, Component text) {
+      super(container, inventory, text);
+   }
+
+   @Override
+   public void updateMenuState(int elementType, String name, Object elementState) {
+      if (elementType == 0 && name.equals("saldo_cartera")) {
+         saldo_cartera = (String)elementState;
+      }
+   }
+
+   @Override
+   protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+      guiGraphics.m_280509_(this.f_97735_, this.f_97736_, this.f_97735_ + this.f_97726_, this.f_97736_ + this.f_97727_, 0xFFC6C6C6);
+   }
+
+   @Override
+   protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+      guiGraphics.m_280056_(this.f_96547_, this.f_96539_.getString(), 8, 6, 0x404040, false);
+      guiGraphics.m_280056_(this.f_96547_, saldo_cartera, 8, 56, 0x404040, false);
+   }
+}
