@@ -24,18 +24,18 @@ public class Example {
       bus.register(LydiadaiohEconomyModScreens.class);
       bus.post(new RegisterEvent());
       bus.post(new FMLClientSetupEvent());
+      minecraft.f_91074_ = new Player(new Level(true));
    }
 
-   // A player on the server, beside one on the client, uses the wallet in its hand.
+   // A server player uses the wallet in its hand.
    static Player useWallet() {
-      minecraft.f_91074_ = new Player(new Level(true));
       Player player = new Player(new Level(false));
       player.m_150109_().m_6836_(0, new ItemStack(CARTERA.get()));
       player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
       return player;
    }
 
-   // As a click and its message do, the stack goes into both sides' slot; returns what the screen draws.
+   // As a click does, on both sides; returns what the screen shows.
    static String put(Player player, int slot, ItemStack stack) {
       player.f_36096_.f_38839_.get(slot).m_5852_(stack);
       minecraft.f_91074_.f_36096_.f_38839_.get(slot).m_5852_(stack);
@@ -50,14 +50,13 @@ public class Example {
 
    public static void main(String[] args) {
       load();
-      REGISTRY.getEntries().forEach(item -> System.out.println(item.getId()));
       CreativeModeTab tab = LydiadaiohEconomyModTabs.LYDIADAIOHECONOMY.get();
-      System.out.println(tab.m_40786_().getString() + ", icon " + tab.m_40787_() + ": " + tab.m_260957_());
+      System.out.println(REGISTRY.getEntries().stream().map(item -> item.getId()).toList() + "\n" + tab.m_40786_().getString() + ", icon " + tab.m_40787_() + ": " + tab.m_260957_());
       Player player = useWallet();
-      System.out.println(player.f_36096_.f_38839_.size() + " slots in " + player.f_36096_ + " and " + minecraft.f_91074_.f_36096_ + ", shown by " + minecraft.f_91080_);
-      ItemStack[] stacks = {new ItemStack(MONEDABRONCE.get(), 23), new ItemStack(BILLETE_5.get(), 2), new ItemStack(new Item(new Item.Properties()))};
+      System.out.println(player.f_36096_.f_38839_.size() + " slots: " + player.f_36096_ + ", " + minecraft.f_91074_.f_36096_ + ", " + minecraft.f_91080_);
+      ItemStack[] stacks = {new ItemStack(MONEDABRONCE.get(), 23), new ItemStack(BILLETE_5.get(), 2), new ItemStack(CARTERA.get())};
       for (int i = 0; i < 3; i++) System.out.print("put " + stacks[i] + ":\n" + put(player, i, stacks[i]));
       player.f_36096_.m_6877_(player);
-      for (int i = 0; i < 4; i++) System.out.println("closed, inventory holds " + player.m_150109_().m_8020_(i));
+      for (int i = 0; i < 4; i++) System.out.println("closed: " + player.m_150109_().m_8020_(i));
    }
 }

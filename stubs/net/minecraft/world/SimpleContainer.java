@@ -6,15 +6,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer {
    private final ItemStack[] items;
-
    public SimpleContainer(int size) { Arrays.fill(items = new ItemStack[size], ItemStack.f_41583_); }
    public int m_6643_() { return items.length; }
    public ItemStack m_8020_(int slot) { return items[slot]; }
    public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
-
-   public ItemStack m_8016_(int slot) {
-      ItemStack stack = items[slot];
-      m_6836_(slot, ItemStack.f_41583_);
-      return stack;
-   }
+   public ItemStack m_8016_(int slot) { ItemStack stack = items[slot]; items[slot] = ItemStack.f_41583_; return stack; }
 }

@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.network.chat;
 
-// Keys are not translated.
 public interface Component {
    String getString();
    static Component m_237115_(String key) { return () -> key; }

@@ -6,25 +6,20 @@ import java.util.*;
 
 public class IEventBus {
    private final List<Object[]> listeners = new ArrayList<>();
-
    public void register(Object target) {
       for (Method m : (target instanceof Class<?> type ? type : target.getClass()).getDeclaredMethods()) {
-         if (m.isAnnotationPresent(SubscribeEvent.class)) {
-            m.setAccessible(true);
-            listeners.add(new Object[]{target, m});
-         }
+         if (m.isAnnotationPresent(SubscribeEvent.class)) listeners.add(new Object[]{target, m});
       }
    }
-
-   public boolean post(Object event) {
+   public void post(Object event) {
       for (Object[] l : listeners) {
          Method m = (Method)l[1];
+         m.setAccessible(true);
          try {
             if (m.getParameterTypes()[0].isInstance(event)) m.invoke(l[0], event);
          } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e.getCause());
          }
       }
-      return false;
    }
 }

@@ -5,7 +5,6 @@ import net.minecraftforge.api.distmarker.Dist;
 
 public @interface Mod {
    String value();
-
    @interface EventBusSubscriber {
       Dist[] value();
       Bus bus();

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: openMenu works on the server, and the client then opens its own copy.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -14,19 +14,13 @@ public class Player extends Entity {
    public AbstractContainerMenu f_36096_;
    private final Inventory inventory = new Inventory(this);
    private int containerCounter;
-
    public Player(Level level) { super(level); }
    public Inventory m_150109_() { return inventory; }
-
-   // A player on the server opens the menu, then the client does what the game's open-screen message asks.
    public OptionalInt m_5893_(MenuProvider provider) {
       if (m_9236_().f_46443_) return OptionalInt.empty();
-      containerCounter = containerCounter % 100 + 1;
-      f_36096_ = provider.m_7208_(containerCounter, inventory, this);
+      f_36096_ = provider.m_7208_(++containerCounter, inventory, this);
       MenuScreens.m_96201_(f_36096_.m_6772_(), Minecraft.m_91087_(), containerCounter, provider.m_5446_());
       return OptionalInt.of(containerCounter);
    }
-
-   // Both hands hold the first hotbar slot.
    public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(0); }
 }

@@ -15,7 +15,6 @@ public class LydiadaiohEconomyModMenus {
    public interface MenuAccessor {
       Map<Integer, Slot> getSlots();
 
-      // Both sides total their own slots; the client's total goes to its open screen.
       default void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
          if (player.m_9236_().f_46443_ && needClientUpdate
             && Minecraft.m_91087_().f_91080_ instanceof LydiadaiohEconomyModScreens.ScreenAccessor accessor) {

@@ -15,7 +15,6 @@ public class CarteraItem extends Item {
 
    @Override
    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-      InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
       if (!world.f_46443_) {
          entity.m_5893_(new MenuProvider() {
             public Component m_5446_() {
@@ -27,6 +26,6 @@ public class CarteraItem extends Item {
             }
          });
       }
-      return ar;
+      return super.m_7203_(world, entity, hand);
    }
 }

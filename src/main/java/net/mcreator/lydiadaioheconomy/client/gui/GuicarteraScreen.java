@@ -23,12 +23,12 @@ public class GuicarteraScreen extends AbstractContainerScreen<GuicarteraMenu> im
 
    @Override
    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-      guiGraphics.m_280509_(this.f_97735_, this.f_97736_, this.f_97735_ + this.f_97726_, this.f_97736_ + this.f_97727_, 0xFFC6C6C6);
+      guiGraphics.m_280509_(f_97735_, f_97736_, f_97735_ + f_97726_, f_97736_ + f_97727_, 0xFFC6C6C6);
    }
 
    @Override
    protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-      guiGraphics.m_280056_(this.f_96547_, this.f_96539_.getString(), 8, 6, 0x404040, false);
-      guiGraphics.m_280056_(this.f_96547_, saldo_cartera, 8, 56, 0x404040, false);
+      guiGraphics.m_280056_(f_96547_, f_96539_.getString(), 8, 6, 0x404040, false);
+      guiGraphics.m_280056_(f_96547_, saldo_cartera, 8, 56, 0x404040, false);
    }
 }

@@ -12,22 +12,20 @@ import net.minecraft.world.item.ItemStack;
 public class GuicarteraMenu extends AbstractContainerMenu implements LydiadaiohEconomyModMenus.MenuAccessor {
    private final Map<Integer, Slot> customSlots = new HashMap<>();
    private final SimpleContainer internal = new SimpleContainer(7);
-   private final Player entity;
 
    public GuicarteraMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
       super(LydiadaiohEconomyModMenus.GUICARTERA.get(), id);
-      this.entity = inv.f_35978_;
       for (int i = 0; i < 7; i++) {
-         customSlots.put(i, this.m_38897_(new Slot(internal, i, 26 + i * 18, 30) {
+         customSlots.put(i, m_38897_(new Slot(internal, i, 26 + i * 18, 30) {
             @Override
             public void m_6654_() {
                super.m_6654_();
-               CarteraActualizarGUIProcedure.execute(entity);
+               CarteraActualizarGUIProcedure.execute(inv.f_35978_);
             }
          }));
       }
       for (int i = 0; i < 36; i++) {
-         this.m_38897_(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
+         m_38897_(new Slot(inv, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
       }
    }
 
@@ -49,6 +47,6 @@ public class GuicarteraMenu extends AbstractContainerMenu implements LydiadaiohE
    @Override
    public void m_6877_(Player player) {
       super.m_6877_(player);
-      this.m_150411_(player, internal);
+      m_150411_(player, internal);
    }
 }
