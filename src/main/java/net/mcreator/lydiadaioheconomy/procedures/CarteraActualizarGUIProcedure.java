@@ -17,16 +17,11 @@ public class CarteraActualizarGUIProcedure {
     */
    public static void execute(Entity entity) {
       if (entity != null) {
-         String item_slot_bucle = "";
          String texto_final = "";
          double saldo_total = 0.0F;
          double slot_actual = 0.0F;
          double num_items_slot = 0.0F;
          double valor = 0.0F;
-         double saldo_euros = 0.0F;
-         double saldo_centimos = 0.0F;
-         slot_actual = 0.0F;
-         saldo_total = 0.0F;
 
          // Sum the value of the coins and notes held in the wallet's slots
          for(int index0 = 0; index0 < 7; ++index0) {
