@@ -6,7 +6,6 @@ import net.mcreator.lydiadaioheconomy.init.LydiadaiohEconomyModItems;
 import net.mcreator.lydiadaioheconomy.init.LydiadaiohEconomyModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 public class CarteraActualizarGUIProcedure {
@@ -29,7 +28,7 @@ public class CarteraActualizarGUIProcedure {
                entity instanceof Player _plr
                   ? (
                      _plr.f_36096_ instanceof LydiadaiohEconomyModMenus.MenuAccessor _menu
-                        ? ((Slot)_menu.getSlots().get(Integer.valueOf((int)slot_actual))).m_7993_()
+                        ? _menu.getSlots().get((int)slot_actual).m_7993_()
                         : ItemStack.f_41583_
                   )
                   : ItemStack.f_41583_
@@ -46,7 +45,7 @@ public class CarteraActualizarGUIProcedure {
                entity instanceof Player _plr
                   ? (
                      _plr.f_36096_ instanceof LydiadaiohEconomyModMenus.MenuAccessor _menu
-                        ? ((Slot)_menu.getSlots().get(Integer.valueOf((int)slot_actual))).m_7993_()
+                        ? _menu.getSlots().get((int)slot_actual).m_7993_()
                         : ItemStack.f_41583_
                   )
                   : ItemStack.f_41583_
@@ -63,7 +62,7 @@ public class CarteraActualizarGUIProcedure {
                entity instanceof Player _plr
                   ? (
                      _plr.f_36096_ instanceof LydiadaiohEconomyModMenus.MenuAccessor _menu
-                        ? ((Slot)_menu.getSlots().get(Integer.valueOf((int)slot_actual))).m_7993_()
+                        ? _menu.getSlots().get((int)slot_actual).m_7993_()
                         : ItemStack.f_41583_
                   )
                   : ItemStack.f_41583_
@@ -80,7 +79,7 @@ public class CarteraActualizarGUIProcedure {
                entity instanceof Player _plr
                   ? (
                      _plr.f_36096_ instanceof LydiadaiohEconomyModMenus.MenuAccessor _menu
-                        ? ((Slot)_menu.getSlots().get(Integer.valueOf((int)slot_actual))).m_7993_()
+                        ? _menu.getSlots().get((int)slot_actual).m_7993_()
                         : ItemStack.f_41583_
                   )
                   : ItemStack.f_41583_
@@ -98,7 +97,7 @@ public class CarteraActualizarGUIProcedure {
                entity instanceof Player _plr
                   ? (
                      _plr.f_36096_ instanceof LydiadaiohEconomyModMenus.MenuAccessor _menu
-                        ? ((Slot)_menu.getSlots().get(Integer.valueOf((int)slot_actual))).m_7993_()
+                        ? _menu.getSlots().get((int)slot_actual).m_7993_()
                         : ItemStack.f_41583_
                   )
                   : ItemStack.f_41583_
@@ -114,7 +113,7 @@ public class CarteraActualizarGUIProcedure {
                entity instanceof Player _plr
                   ? (
                      _plr.f_36096_ instanceof LydiadaiohEconomyModMenus.MenuAccessor _menu
-                        ? ((Slot)_menu.getSlots().get(Integer.valueOf((int)slot_actual))).m_7993_()
+                        ? _menu.getSlots().get((int)slot_actual).m_7993_()
                         : ItemStack.f_41583_
                   )
                   : ItemStack.f_41583_
@@ -130,7 +129,7 @@ public class CarteraActualizarGUIProcedure {
                entity instanceof Player _plr
                   ? (
                      _plr.f_36096_ instanceof LydiadaiohEconomyModMenus.MenuAccessor _menu
-                        ? ((Slot)_menu.getSlots().get(Integer.valueOf((int)slot_actual))).m_7993_()
+                        ? _menu.getSlots().get((int)slot_actual).m_7993_()
                         : ItemStack.f_41583_
                   )
                   : ItemStack.f_41583_
@@ -166,7 +165,7 @@ public class CarteraActualizarGUIProcedure {
     */
    private static int getAmountInGUISlot(Entity entity, int sltid) {
       if (entity instanceof Player _player && _player.f_36096_ instanceof LydiadaiohEconomyModMenus.MenuAccessor _menu) {
-         ItemStack stack = ((Slot)_menu.getSlots().get(sltid)).m_7993_();
+         ItemStack stack = _menu.getSlots().get(sltid).m_7993_();
          if (stack != null) {
             return stack.m_41613_();
          }
