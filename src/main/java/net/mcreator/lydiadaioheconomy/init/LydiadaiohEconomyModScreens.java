@@ -2,7 +2,6 @@ package net.mcreator.lydiadaioheconomy.init;
 
 import net.mcreator.lydiadaioheconomy.client.gui.GuicarteraScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,7 +16,7 @@ public class LydiadaiohEconomyModScreens {
    public static void clientLoad(FMLClientSetupEvent event) {
       // Screen binding runs inside enqueueWork so it happens on the main thread after setup, not
       // on a parallel loading thread.
-      event.enqueueWork(() -> MenuScreens.m_96206_((MenuType)LydiadaiohEconomyModMenus.GUICARTERA.get(), GuicarteraScreen::new));
+      event.enqueueWork(() -> MenuScreens.m_96206_(LydiadaiohEconomyModMenus.GUICARTERA.get(), GuicarteraScreen::new));
    }
 
    // Lets a screen receive named state pushes, such as the wallet balance text.

@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,16 +17,16 @@ public class LydiadaiohEconomyModTabs {
       LYDIADAIOHECONOMY = REGISTRY.register("lydiadaioheconomy",
               () -> CreativeModeTab.builder()
                       .m_257941_(Component.m_237115_("item_group.lydiadaioh_economy.lydiadaioheconomy"))
-                      .m_257737_(() -> new ItemStack((ItemLike) LydiadaiohEconomyModItems.MONEDAPLATA.get()))
+                      .m_257737_(() -> new ItemStack(LydiadaiohEconomyModItems.MONEDAPLATA.get()))
                       .m_257501_((parameters, tabData) -> {
-                         tabData.m_246326_((ItemLike) LydiadaiohEconomyModItems.MONEDABRONCE.get());
-                         tabData.m_246326_((ItemLike) LydiadaiohEconomyModItems.MONEDAPLATA.get());
-                         tabData.m_246326_((ItemLike) LydiadaiohEconomyModItems.MONEDAORO.get());
-                         tabData.m_246326_((ItemLike) LydiadaiohEconomyModItems.BILLETE_1.get());
-                         tabData.m_246326_((ItemLike) LydiadaiohEconomyModItems.BILLETE_10.get());
-                         tabData.m_246326_((ItemLike) LydiadaiohEconomyModItems.BILLETE_5.get());
-                         tabData.m_246326_((ItemLike) LydiadaiohEconomyModItems.BILLETE_50.get());
-                         tabData.m_246326_((ItemLike) LydiadaiohEconomyModItems.CARTERA.get());
+                         tabData.m_246326_(LydiadaiohEconomyModItems.MONEDABRONCE.get());
+                         tabData.m_246326_(LydiadaiohEconomyModItems.MONEDAPLATA.get());
+                         tabData.m_246326_(LydiadaiohEconomyModItems.MONEDAORO.get());
+                         tabData.m_246326_(LydiadaiohEconomyModItems.BILLETE_1.get());
+                         tabData.m_246326_(LydiadaiohEconomyModItems.BILLETE_10.get());
+                         tabData.m_246326_(LydiadaiohEconomyModItems.BILLETE_5.get());
+                         tabData.m_246326_(LydiadaiohEconomyModItems.BILLETE_50.get());
+                         tabData.m_246326_(LydiadaiohEconomyModItems.CARTERA.get());
                       })
                       .m_257652_()
       );
