@@ -36,7 +36,7 @@ public class CarteraActualizarGUIProcedure {
                   .m_41720_()
                == LydiadaiohEconomyModItems.MONEDABRONCE.get()) {
                // Example: a slot holding 23 bronze coins adds 23 * 0.01 = 0.23 to the total.
-               num_items_slot = (double)getAmountInGUISlot(entity, (int)slot_actual);
+               num_items_slot = getAmountInGUISlot(entity, (int)slot_actual);
                valor = num_items_slot * 0.01;
                saldo_total += valor;
             }
@@ -52,7 +52,7 @@ public class CarteraActualizarGUIProcedure {
             )
                   .m_41720_()
                == LydiadaiohEconomyModItems.MONEDAPLATA.get()) {
-               num_items_slot = (double)getAmountInGUISlot(entity, (int)slot_actual);
+               num_items_slot = getAmountInGUISlot(entity, (int)slot_actual);
                // Silver is worth 0.1 per item, so 10 silver equal one gold coin.
                valor = num_items_slot * 0.1;
                saldo_total += valor;
@@ -69,7 +69,7 @@ public class CarteraActualizarGUIProcedure {
             )
                   .m_41720_()
                == LydiadaiohEconomyModItems.MONEDAORO.get()) {
-               num_items_slot = (double)getAmountInGUISlot(entity, (int)slot_actual);
+               num_items_slot = getAmountInGUISlot(entity, (int)slot_actual);
                // Gold coins and 1 notes share the value 1.0.
                valor = num_items_slot * 1.0;
                saldo_total += valor;
@@ -88,7 +88,7 @@ public class CarteraActualizarGUIProcedure {
                == LydiadaiohEconomyModItems.BILLETE_1.get()) {
                // Each slot matches at most one item, so only one of these seven branches adds per
                // slot.
-               num_items_slot = (double)getAmountInGUISlot(entity, (int)slot_actual);
+               num_items_slot = getAmountInGUISlot(entity, (int)slot_actual);
                valor = num_items_slot * 1.0;
                saldo_total += valor;
             }
@@ -104,7 +104,7 @@ public class CarteraActualizarGUIProcedure {
             )
                   .m_41720_()
                == LydiadaiohEconomyModItems.BILLETE_5.get()) {
-               num_items_slot = (double)getAmountInGUISlot(entity, (int)slot_actual);
+               num_items_slot = getAmountInGUISlot(entity, (int)slot_actual);
                valor = num_items_slot * 5.0;
                saldo_total += valor;
             }
@@ -120,7 +120,7 @@ public class CarteraActualizarGUIProcedure {
             )
                   .m_41720_()
                == LydiadaiohEconomyModItems.BILLETE_10.get()) {
-               num_items_slot = (double)getAmountInGUISlot(entity, (int)slot_actual);
+               num_items_slot = getAmountInGUISlot(entity, (int)slot_actual);
                valor = num_items_slot * 10.0;
                saldo_total += valor;
             }
@@ -136,7 +136,7 @@ public class CarteraActualizarGUIProcedure {
             )
                   .m_41720_()
                == LydiadaiohEconomyModItems.BILLETE_50.get()) {
-               num_items_slot = (double)getAmountInGUISlot(entity, (int)slot_actual);
+               num_items_slot = getAmountInGUISlot(entity, (int)slot_actual);
                valor = num_items_slot * 50.0;
                saldo_total += valor;
             }
